@@ -1,0 +1,5 @@
+// Bukkit stand-in: a fishing hook.
+package org.bukkit.entity;
+
+public class Fish extends Entity {
+}
